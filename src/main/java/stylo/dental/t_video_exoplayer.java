@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import com.adcolony.sdk.AdColony;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 
@@ -35,6 +36,16 @@ public class t_video_exoplayer extends Activity {
         setContentView(f);
         H = new ExoPlayer(new PlaybackListener(this));
         I.post(H::prepare); // after layout: ll_btns takes I's size
+    }
+
+    // Leaving asks for an ad first; t opens s in 5 s if none answers.
+    @Override public void onBackPressed() {
+        C = true;
+        t = new CountDownTimer(5000, 5000) {
+            @Override public void onTick(long l) {}
+            @Override public void onFinish() { C = false; abrir_secc(s); }
+        }.start();
+        AdColony.requestInterstitial(getIntent().getStringExtra("zona"), new InterstitialListener(this));
     }
 
     void abrir_secc(int s) { setResult(s); finish(); }
