@@ -2,7 +2,6 @@ package stylo.dental;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackListener extends t_video_exoplayer.q {
     final t_video_exoplayer owner;
@@ -24,7 +23,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams l = owner.findViewById(R.id.ll_btns).getLayoutParams();
                     l.width = owner.I.getVideoSurfaceView().getWidth();
                     l.height = owner.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) owner.findViewById(R.id.ll_btns)).setLayoutParams(l);
+                    owner.findViewById(R.id.ll_btns).setLayoutParams(l);
                 } catch (Exception e) { e.printStackTrace(); }
                 owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 new config.j0(owner.R,null).execute();
