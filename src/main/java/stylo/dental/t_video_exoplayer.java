@@ -38,7 +38,7 @@ public class t_video_exoplayer extends Activity {
         I.post(H::prepare); // after layout: ll_btns takes I's size
     }
 
-    // Leaving asks for an ad first; t opens s in 5 s if none answers.
+    // t opens s in 5 s if no ad answers.
     @Override public void onBackPressed() {
         C = true;
         t = new CountDownTimer(5000, 5000) {
