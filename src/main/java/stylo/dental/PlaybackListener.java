@@ -2,6 +2,7 @@ package stylo.dental;
 
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.exoplayer2.ExoPlayer;
 
 class PlaybackListener extends t_video_exoplayer.q {
     final t_video_exoplayer owner;
@@ -13,8 +14,7 @@ class PlaybackListener extends t_video_exoplayer.q {
      * started.
      */
     @Override public void onPlaybackStateChanged(int ps) {
-        // 3 is the player's ready state
-        if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && ps == 3)) {
+        if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && ps == ExoPlayer.STATE_READY)) {
             owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if(owner.P) {
                 try {
